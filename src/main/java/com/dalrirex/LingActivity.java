@@ -963,6 +963,7 @@ public class LingActivity extends AppCompatActivity {
 		s2 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		n2 = s2.load(getApplicationContext(), R.raw.back, 1);
 		imageview173.setVisibility(View.GONE);
+		if (Build.VERSION.SDK_INT >= 30) sp.edit().putString("cp", "cp").commit();
 		if (sp.getString("cp", "").equals("cp")) {
 			try {
 				muri = Uri.parse(CyberFilterPro());
