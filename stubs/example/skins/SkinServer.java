@@ -35,12 +35,12 @@ public class SkinServer {
 			exchange.close();
 		});
 		server.start();
-		pointSkinHostsHere();
+		pointSkinHostsAt(server.getAddress().getPort());
 	}
 	
 	/** From now on https://skins-*.example/... reaches this server; no other https host can be reached here. */
-	private synchronized void pointSkinHostsHere() {
-		port = server.getAddress().getPort();
+	private static synchronized void pointSkinHostsAt(int serverPort) {
+		port = serverPort;
 		if (pointed) return;
 		URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
 			@Override
