@@ -6,10 +6,9 @@ import android.widget.Toast;
 
 public class TastyToast {
 	
-	public static final int LENGTH_SHORT = Toast.LENGTH_SHORT;
 	public static final int LENGTH_LONG = Toast.LENGTH_LONG;
 	public static final int SUCCESS = 1;
-	public static final int ERROR = 3;
+	public static final int ERROR = 2;
 	
 	/** Shows the message at once; the type (SUCCESS, ERROR) is not drawn by this stand-in. */
 	public static Toast makeText(Context context, String msg, int length, int type) {

@@ -9,9 +9,9 @@ import java.util.List;
 
 public class UnityAds {
 	
-	public enum FinishState { ERROR, SKIPPED, COMPLETED }
+	public enum FinishState { COMPLETED }
 	
-	public enum UnityAdsError { NOT_INITIALIZED, INITIALIZE_FAILED, INVALID_ARGUMENT, SHOW_ERROR, INTERNAL_ERROR }
+	public enum UnityAdsError { INITIALIZE_FAILED }
 	
 	private static final List<IUnityAdsListener> listeners = new ArrayList<>();
 	

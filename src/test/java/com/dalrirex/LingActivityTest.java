@@ -110,6 +110,7 @@ public class LingActivityTest {
 		activity.onBackPressed();
 		assertEquals(Skin2skinActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+		assertEquals(android.R.anim.fade_in, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
 		assertTrue(shadowOf((SoundPool) ReflectionHelpers.getField(activity, "s3")).wasResourcePlayed(R.raw.start_actitivity));
 		
 		RuntimeEnvironment.getApplication().getSharedPreferences("sp", Activity.MODE_PRIVATE).edit().putString("s", "1").commit();
