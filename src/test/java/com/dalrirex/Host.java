@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ProviderInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
 
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 final class Host {
 	
 	static final String ASSETS = "Android/data/com.mobile.legends/files/dragon2017/assets";
+	/** The game's asset folder as the folder picker hands it back. */
+	static final Uri ASSETS_TREE = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:" + ASSETS);
 	
 	static void install() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

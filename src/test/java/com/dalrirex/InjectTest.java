@@ -10,9 +10,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
-import android.provider.DocumentsContract;
-
-import com.android.externalstorage.ExternalStorageProvider;
 
 import example.skins.SkinServer;
 
@@ -79,8 +76,7 @@ public class InjectTest {
 	private LingActivity grantedActivity() {
 		LingActivity activity = Robolectric.buildActivity(LingActivity.class).setup().get();
 		assertTrue(assets.mkdirs());
-		shadowOf(activity).receiveResult(Host.picker(activity), Activity.RESULT_OK,
-				new Intent().setData(DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:" + Host.ASSETS)));
+		shadowOf(activity).receiveResult(Host.picker(activity), Activity.RESULT_OK, new Intent().setData(Host.ASSETS_TREE));
 		return activity;
 	}
 	

@@ -73,7 +73,7 @@ public class LingActivityTest {
 		picker = Host.picker(activity);
 		
 		assertTrue(new File(Environment.getExternalStorageDirectory(), Host.ASSETS).mkdirs());
-		Uri tree = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:" + Host.ASSETS);
+		Uri tree = Host.ASSETS_TREE;
 		shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
 		SharedPreferences sp = activity.getSharedPreferences("sp", Activity.MODE_PRIVATE);
 		assertEquals(tree.toString(), sp.getString("FOLDER_URI", ""));
