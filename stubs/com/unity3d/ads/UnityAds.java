@@ -19,6 +19,10 @@ public class UnityAds {
 		listeners.add(listener);
 	}
 	
+	public static void removeListener(IUnityAdsListener listener) {
+		listeners.remove(listener);
+	}
+	
 	public static void initialize(Activity activity, String gameId, boolean testMode) {
 		for (IUnityAdsListener listener : new ArrayList<>(listeners)) {
 			listener.onUnityAdsError(UnityAdsError.INITIALIZE_FAILED, "No ad network can be reached");

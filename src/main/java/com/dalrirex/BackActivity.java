@@ -89,6 +89,7 @@ public class BackActivity extends AppCompatActivity {
 	private double n2 = 0;
 	
 	private Intent i = new Intent();
+	private UnityAdsListener unityAdsListener = new UnityAdsListener();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -283,7 +284,7 @@ public class BackActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = "Interstitial_Android";
 		unityGameID = "YOUR_UNITY_GAME_ID";
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	private class UnityAdsListener implements IUnityAdsListener {
@@ -327,6 +328,13 @@ public class BackActivity extends AppCompatActivity {
 		i.setClass(getApplicationContext(), MoreActivity.class);
 		startActivity(i);
 		finish();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		UnityAds.removeListener(unityAdsListener);
 	}
 	
 	

@@ -254,6 +254,7 @@ public class LingActivity extends AppCompatActivity {
 	private DocumentFile f3;
 	private DocumentFile f4;
 	private TimerTask t;
+	private UnityAdsListener unityAdsListener = new UnityAdsListener();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -990,7 +991,7 @@ public class LingActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = "Interstitial_Android";
 		unityGameID = "YOUR_UNITY_GAME_ID";
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	
@@ -1072,6 +1073,13 @@ public class LingActivity extends AppCompatActivity {
 			Animatoo.animateFade(LingActivity.this);
 			finish();
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		UnityAds.removeListener(unityAdsListener);
 	}
 	public void _roundcorner (final double _topleft, final double _topright, final double _bottomRight, final double _bottomLeft, final String _colornumber, final View _getAll) {
 		GradientDrawable b = new GradientDrawable();
@@ -1654,6 +1662,12 @@ public class LingActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _param) {
+			hud.dismiss();
+			if (!"".equals(_param)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			suri = Uri.parse(sp.getString("D_URI", ""));
 			urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(LingActivity.this, suri);
@@ -1699,6 +1713,7 @@ public class LingActivity extends AppCompatActivity {
 						
 					} else {
 						result = "There was an error";
+						throw new IOException(result);
 					}
 					Npath1 =FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 					Npath =FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
@@ -1751,7 +1766,8 @@ public class LingActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _param) {
-			if (CyberUnzip(Npath1,Npath)) {
+			hd.dismiss();
+			if ("".equals(_param) && CyberUnzip(Npath1,Npath)) {
 				DisplayInterstitialAd();
 				final AlertDialog CyberLaAskingH = new AlertDialog.Builder(LingActivity.this).create();
 				View CyberFgaH = getLayoutInflater().inflate(R.layout.toast, null);
@@ -1874,6 +1890,7 @@ public class LingActivity extends AppCompatActivity {
 				ins.close();
 				
 			}catch (final IOException e) {
+				result = 1;
 				final String _err = e.toString(); runOnUiThread(new Runnable() {
 					public void run() {
 						SketchwareUtil.showMessage(getApplicationContext(), _err);
@@ -1905,6 +1922,7 @@ public class LingActivity extends AppCompatActivity {
 					outputStream.close();
 					bufferedOutputStream.close();
 				}catch (final Exception e) {
+					result = 1;
 					final String _err = e.toString(); runOnUiThread(new Runnable() {
 					public void run() {
 						SketchwareUtil.showMessage(getApplicationContext(), _err);
@@ -1928,6 +1946,10 @@ public class LingActivity extends AppCompatActivity {
 			if ((suri.toString()).endsWith(".zip")) {
 				try {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
+					if (result != 0) {
+						TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+						return;
+					}
 					DisplayInterstitialAd();
 					runOnUiThread(new Runnable() {
 						@Override

@@ -1,6 +1,7 @@
 package com.dalrirex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -81,5 +86,23 @@ public class BackActivityTest {
 		Host.idleUntil(() -> button.getScaleX() == 1f);
 		assertEquals(1f, button.getScaleX(), 0.001f);
 		assertEquals(1f, button.getScaleY(), 0.001f);
+	}
+	
+	/** Once destroyed, the menu's timer (slideshow, panels, press effect) is stopped and its ad listener is gone. */
+	@Test
+	public void destroyingTheMenuStopsItsTimerAndAdListener() {
+		ShadowToast.reset();
+		ActivityController<BackActivity> first = Robolectric.buildActivity(BackActivity.class).setup();
+		int adMessages = ShadowToast.shownToastCount();
+		first.pause().stop().destroy();
+		Timer timer = ReflectionHelpers.getField(first.get(), "_timer");
+		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 0));
+		ShadowToast.reset();
+		open();
+		assertEquals(adMessages, ShadowToast.shownToastCount());
 	}
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
@@ -15,6 +16,7 @@ import example.skins.SkinServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -64,9 +66,18 @@ public class InjectTest {
 		}
 	}
 	
+	/** Waits for the inject's closing toast; the progress HUD (the one plain Dialog) is gone by then. */
+	private static void assertEndedWith(String toast) throws Exception {
+		Host.idleUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(toast, ShadowToast.getTextOfLatestToast());
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			if (dialog.getClass() == Dialog.class) assertFalse("progress HUD still up", dialog.isShowing());
+		}
+		ShadowToast.reset();
+	}
+	
 	private void assertInjected(String zipName) throws Exception {
-		Host.idleUntil(() -> "Inject Success!".equals(ShadowToast.getTextOfLatestToast()));
-		assertEquals("Inject Success!", ShadowToast.getTextOfLatestToast());
+		assertEndedWith("Inject Success!");
 		assertEquals("skin", new String(Files.readAllBytes(new File(assets, "Android/Hero/ling.unity3d").toPath())));
 		assertEquals("top", new String(Files.readAllBytes(new File(assets, "ling.txt").toPath())));
 		assertFalse(new File(assets, zipName).exists());
@@ -96,6 +107,28 @@ public class InjectTest {
 		assertInjected("backup ling upgrade.zip");
 	}
 	
+	/** Before the folder is granted, on a missing pack and on a truncated one: "Error!", and no zip is left. */
+	@Test
+	public void failedInjectsAreErrorsOnAndroid11() throws Exception {
+		LingActivity activity = Robolectric.buildActivity(LingActivity.class).setup().get();
+		activity.findViewById(R.id.btn7).performClick();
+		assertEndedWith("Error!");
+		
+		assertTrue(assets.mkdirs());
+		shadowOf(activity).receiveResult(Host.picker(activity), Activity.RESULT_OK, new Intent().setData(Host.ASSETS_TREE));
+		activity.findViewById(R.id.btn7).performClick();
+		assertEndedWith("Error!");
+		assertEquals(0, assets.list().length);
+		
+		serve("UPGRADE/raw/main/BACKUP LING UPGRADE.zip");
+		try (RandomAccessFile zip = new RandomAccessFile(new File(served, "UPGRADE/raw/main/BACKUP LING UPGRADE.zip"), "rw")) {
+			zip.setLength(zip.length() / 4); // breaks off inside the second entry
+		}
+		activity.findViewById(R.id.btn7).performClick();
+		assertEndedWith("Error!");
+		assertFalse(new File(assets, "backup ling upgrade.zip").exists());
+	}
+	
 	/** Android 10 and lower: plain files, and the success dialog. */
 	@Test
 	public void upgradeButtonInjectsPlainFilesBeforeAndroid11() throws Exception {
@@ -112,13 +145,19 @@ public class InjectTest {
 		assertFalse(success.isShowing());
 	}
 	
+	/** Without the game's folder, then on a missing pack, which leaves no empty zip behind. */
 	@Test
-	public void injectWithoutTheGameFolderIsAnErrorBeforeAndroid11() throws Exception {
+	public void failedInjectsAreErrorsBeforeAndroid11() throws Exception {
 		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
 		serve("UPGRADE/raw/main/LING STAR TO EPIC.zip");
-		Robolectric.buildActivity(LingActivity.class).setup().get().findViewById(R.id.btn2).performClick();
-		Host.idleUntil(() -> "Error!".equals(ShadowToast.getTextOfLatestToast()));
-		assertEquals("Error!", ShadowToast.getTextOfLatestToast());
+		LingActivity activity = Robolectric.buildActivity(LingActivity.class).setup().get();
+		activity.findViewById(R.id.btn2).performClick();
+		assertEndedWith("Error!");
 		assertFalse(assets.exists());
+		
+		assertTrue(assets.mkdirs());
+		activity.findViewById(R.id.btn3).performClick();
+		assertEndedWith("Error!");
+		assertEquals(0, assets.list().length);
 	}
 }

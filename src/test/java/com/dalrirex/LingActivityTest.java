@@ -130,9 +130,16 @@ public class LingActivityTest {
 		assertTrue(shadowOf((SoundPool) ReflectionHelpers.getField(activity, "s2")).wasResourcePlayed(R.raw.back));
 	}
 	
+	/** The ad error is shown, and a destroyed screen's ad listener no longer hears the next one. */
 	@Test
-	public void adErrorIsShown() {
-		Robolectric.buildActivity(LingActivity.class).setup();
+	public void adErrorIsShownByOpenScreensOnly() {
+		ShadowToast.reset();
+		ActivityController<LingActivity> first = Robolectric.buildActivity(LingActivity.class).setup();
 		assertTrue(ShadowToast.showedToast("No ad network can be reached"));
+		int adMessages = ShadowToast.shownToastCount();
+		first.pause().stop().destroy();
+		ShadowToast.reset();
+		Robolectric.buildActivity(LingActivity.class).setup();
+		assertEquals(adMessages, ShadowToast.shownToastCount());
 	}
 }
