@@ -63,7 +63,7 @@ public class LingActivityTest {
 		assertPanelTwoShows(refused);
 	}
 	
-	/** L2: the picker opens at start; a storage root asks again; the game folder is granted; cancelling recreates. */
+	/** The picker opens at start; a storage root asks again; the game folder is granted; cancelling recreates. */
 	@Test
 	public void pickerGrantsTheGameFolder() {
 		ActivityController<LingActivity> controller = Robolectric.buildActivity(LingActivity.class).setup();
