@@ -228,16 +228,16 @@ public class BackActivity extends AppCompatActivity {
 							Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/effects/Black.jpg")).into(imageview18);
 							Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/effects/White.jpg")).into(imageview19);
 							Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/effects/White.jpg")).into(imageview20);
-								Glide.with(getApplicationContext()).load("https://media.example/previews/diggie.gif").thumbnail(Glide.with(getApplicationContext()).load(R.drawable.background)).transform(new RoundedCorners((int)(25))).into(imageview6);
+								Glide.with(getApplicationContext()).load("https://media.example/previews/diggie.gif").thumbnail(Glide.with(getApplicationContext()).load(R.drawable.background)).transform(new RoundedCorners(25)).into(imageview6);
 						}
 						if (n == 2) {
 							Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/effects/White.jpg")).into(imageview18);
 							Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/effects/Black.jpg")).into(imageview19);
 							Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/effects/White.jpg")).into(imageview20);
-								Glide.with(getApplicationContext()).load("https://media.example/previews/brody.gif").thumbnail(Glide.with(getApplicationContext()).load(R.drawable.background)).transform(new RoundedCorners((int)(25))).into(imageview6);
+								Glide.with(getApplicationContext()).load("https://media.example/previews/brody.gif").thumbnail(Glide.with(getApplicationContext()).load(R.drawable.background)).transform(new RoundedCorners(25)).into(imageview6);
 						}
 						if (n == 3) {
-								Glide.with(getApplicationContext()).load("https://media.example/previews/alpha.gif").thumbnail(Glide.with(getApplicationContext()).load(R.drawable.background)).transform(new RoundedCorners((int)(25))).into(imageview6);
+								Glide.with(getApplicationContext()).load("https://media.example/previews/alpha.gif").thumbnail(Glide.with(getApplicationContext()).load(R.drawable.background)).transform(new RoundedCorners(25)).into(imageview6);
 							Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/effects/White.jpg")).into(imageview18);
 							Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/effects/White.jpg")).into(imageview19);
 							Glide.with(getApplicationContext()).load(Uri.parse("https://media.example/effects/Black.jpg")).into(imageview20);
@@ -251,10 +251,10 @@ public class BackActivity extends AppCompatActivity {
 		};
 		// At a fixed rate, ticks that were held up run back to back to catch up, so the slides can
 		// skip ahead after a stall.
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(12500));
+		_timer.scheduleAtFixedRate(t, 0, 12500);
 		// Both gradient colours are the same, so this gives a flat fill with a 3 px border.
-		android.graphics.drawable.GradientDrawable shape0 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT,new int[] {(int)0xFF212121, (int)0xFF212121});shape0.setStroke((int)3, (int)0xFF18FFFF); shape0.setCornerRadius((float)10);
-		linear_5.setElevation((float)4);
+		android.graphics.drawable.GradientDrawable shape0 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT,new int[] {0xFF212121, 0xFF212121});shape0.setStroke(3, 0xFF18FFFF); shape0.setCornerRadius(10);
+		linear_5.setElevation(4);
 		linear_5.setBackgroundDrawable(shape0);
 		// The markup is passed inline as a data URL, so no network request is needed for the
 		// banner.
@@ -271,14 +271,14 @@ public class BackActivity extends AppCompatActivity {
 		_card_style(button2, 5, 15, "#03A9F4");
 		// The three panel backgrounds are built as separate drawables so that no two views share
 		// one drawable instance.
-		android.graphics.drawable.GradientDrawable shape1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT,new int[] {(int)0xFF6A1B94, (int)0xFF607D8B});shape1.setStroke((int)3, (int)0xFF76FF03); shape1.setCornerRadius((float)10);
-		linear_1.setElevation((float)4);
+		android.graphics.drawable.GradientDrawable shape1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT,new int[] {0xFF6A1B94, 0xFF607D8B});shape1.setStroke(3, 0xFF76FF03); shape1.setCornerRadius(10);
+		linear_1.setElevation(4);
 		linear_1.setBackgroundDrawable(shape1);
-		android.graphics.drawable.GradientDrawable shape2 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT,new int[] {(int)0xFF6A1B94, (int)0xFF607D8B});shape2.setStroke((int)3, (int)0xFF76FF03); shape2.setCornerRadius((float)10);
-		linear_2.setElevation((float)4);
+		android.graphics.drawable.GradientDrawable shape2 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT,new int[] {0xFF6A1B94, 0xFF607D8B});shape2.setStroke(3, 0xFF76FF03); shape2.setCornerRadius(10);
+		linear_2.setElevation(4);
 		linear_2.setBackgroundDrawable(shape2);
-		android.graphics.drawable.GradientDrawable shape3 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT,new int[] {(int)0xFF6A1B94, (int)0xFF607D8B});shape3.setStroke((int)3, (int)0xFF76FF03); shape3.setCornerRadius((float)10);
-		linear_3.setElevation((float)4);
+		android.graphics.drawable.GradientDrawable shape3 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT,new int[] {0xFF6A1B94, 0xFF607D8B});shape3.setStroke(3, 0xFF76FF03); shape3.setCornerRadius(10);
+		linear_3.setElevation(4);
 		linear_3.setBackgroundDrawable(shape3);
 		hd = 100;
 		testMode = false;
@@ -324,7 +324,7 @@ public class BackActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		// Plays the sound before leaving for MoreActivity; this screen is finished instead of
 		// being kept on the back stack.
-		n2 = s2.play((int)1, 1, 1, 1, (int)0, (float)1);
+		n2 = s2.play(1, 1, 1, 1, 0, 1);
 		i.setClass(getApplicationContext(), MoreActivity.class);
 		startActivity(i);
 		finish();
@@ -384,22 +384,22 @@ public class BackActivity extends AppCompatActivity {
 					// Both down and up shrink the view to 90% and restore it 100 ms later, so a
 					// tap gives two short presses.
 					case MotionEvent.ACTION_DOWN: {
-						n1 = s1.play((int)1, 1, 1, 1, (int)0, (float)1);
-						_view.setScaleX((float)0.9d);
-						_view.setScaleY((float)0.9d);
+						n1 = s1.play(1, 1, 1, 1, 0, 1);
+						_view.setScaleX(0.9f);
+						_view.setScaleY(0.9f);
 						 t = new TimerTask() {
 						 		@Override
 						 		public void run() {
 						 			runOnUiThread(new Runnable() {
 						  				@Override
 						  				public void run() {
-								_view.setScaleX((float)1); 
-								_view.setScaleY((float)1); 
+								_view.setScaleX(1); 
+								_view.setScaleY(1); 
 						  				}
 						  			});
 							}
 						};
-						_timer.schedule(t, (int)(100));
+						_timer.schedule(t, 100);
 						
 						
 						
@@ -407,21 +407,21 @@ public class BackActivity extends AppCompatActivity {
 						break;
 					}
 					case MotionEvent.ACTION_UP: {
-						_view.setScaleX((float)0.9d);
-						_view.setScaleY((float)0.9d);
+						_view.setScaleX(0.9f);
+						_view.setScaleY(0.9f);
 						 t = new TimerTask() {
 						 		@Override
 						 		public void run() {
 						 			runOnUiThread(new Runnable() {
 						  				@Override
 						  				public void run() {
-								_view.setScaleX((float)1); 
-								_view.setScaleY((float)1); 
+								_view.setScaleX(1); 
+								_view.setScaleY(1); 
 						  				}
 						  			});
 							}
 						};
-						_timer.schedule(t, (int)(100));
+						_timer.schedule(t, 100);
 						
 						
 						

@@ -1131,10 +1131,10 @@ public class LingActivity extends AppCompatActivity {
 	public void _ClickAnimation (final boolean _clickeffect, final double _sound, final View _vw) {
 		_vw.setOnTouchListener(new View.OnTouchListener() {
 			@Override
-			public boolean onTouch(View _view, MotionEvent _motionEvent) { switch (_motionEvent.getAction()) { case MotionEvent.ACTION_DOWN:{ n2 = s2.play(1, 1, 1, 1, 0, 1); t = new TimerTask() { @Override public void run() { runOnUiThread(new Runnable() { @Override public void run() { } }); } }; _timer.schedule(t, (int)(100));
+			public boolean onTouch(View _view, MotionEvent _motionEvent) { switch (_motionEvent.getAction()) { case MotionEvent.ACTION_DOWN:{ n2 = s2.play(1, 1, 1, 1, 0, 1); t = new TimerTask() { @Override public void run() { runOnUiThread(new Runnable() { @Override public void run() { } }); } }; _timer.schedule(t, 100);
 						break;
 					}
-					case MotionEvent.ACTION_UP:{ t = new TimerTask() { @Override public void run() { runOnUiThread(new Runnable() { @Override public void run() { } }); } }; _timer.schedule(t, (int)(100));
+					case MotionEvent.ACTION_UP:{ t = new TimerTask() { @Override public void run() { runOnUiThread(new Runnable() { @Override public void run() { } }); } }; _timer.schedule(t, 100);
 						break;
 					}
 					default:
@@ -1170,9 +1170,9 @@ public class LingActivity extends AppCompatActivity {
 	
 	Boolean CyberAlphaUnzip(DocumentFile zipFilex, DocumentFile destDirectoryx) {
 		try {
-			InputStream ins = (InputStream) (getContentResolver().openInputStream(zipFilex.getUri()));
+			InputStream ins = getContentResolver().openInputStream(zipFilex.getUri());
 			BufferedInputStream bufferedInputStream = new BufferedInputStream(ins);
-			ZipInputStream zin = (ZipInputStream) new ZipInputStream(bufferedInputStream);
+			ZipInputStream zin = new ZipInputStream(bufferedInputStream);
 			ZipEntry ze;
 			while ((ze = zin.getNextEntry()) != null) {
 				if (ze.toString().endsWith("/")) {
@@ -1293,7 +1293,7 @@ public class LingActivity extends AppCompatActivity {
 	Boolean CyberUnzip(String folderx, String zipxf) {
 		try {
 			File directoryx = new File(folderx);
-			ZipInputStream zin = (ZipInputStream) new ZipInputStream(new FileInputStream(zipxf));
+			ZipInputStream zin = new ZipInputStream(new FileInputStream(zipxf));
 			ZipEntry ze;
 			while ((ze = zin.getNextEntry()) != null) {
 				String fileNameX = ze.getName();
@@ -1317,7 +1317,7 @@ public class LingActivity extends AppCompatActivity {
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = (BufferedOutputStream) new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
+		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
 		int count = -1;
 		while ((count = in.read(buffer)) != -1) {
 			out.write(buffer, 0, count);
@@ -1378,21 +1378,21 @@ public class LingActivity extends AppCompatActivity {
 	
 	
 	public void _image () {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTcDi1xGjifRQUqFYKDNpdCndKui08YLvTyHw&usqp=CAU")).transform(new RoundedCorners((int)15)).into(imageview1_);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTcDi1xGjifRQUqFYKDNpdCndKui08YLvTyHw&usqp=CAU")).transform(new RoundedCorners(15)).into(imageview1_);
 		_ClickAnimation(true, 150, imageview1_);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRX0BemDXXmRbqFJFnqUUJpn_2Bk0gWv4dMug&usqp=CAU")).transform(new RoundedCorners((int)15)).into(imageview2_);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRX0BemDXXmRbqFJFnqUUJpn_2Bk0gWv4dMug&usqp=CAU")).transform(new RoundedCorners(15)).into(imageview2_);
 		_ClickAnimation(true, 150, imageview2_);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRVCeFZT81AqyabI1DlbPGOU3Sql4l71IgT7w&usqp=CAU")).transform(new RoundedCorners((int)15)).into(imageview3_);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRVCeFZT81AqyabI1DlbPGOU3Sql4l71IgT7w&usqp=CAU")).transform(new RoundedCorners(15)).into(imageview3_);
 		_ClickAnimation(true, 150, imageview3_);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQbdu8zVaSLxUmUvJ573c_VNfgQUFcSJK1h5w&usqp=CAU")).transform(new RoundedCorners((int)15)).into(imageview_);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQbdu8zVaSLxUmUvJ573c_VNfgQUFcSJK1h5w&usqp=CAU")).transform(new RoundedCorners(15)).into(imageview_);
 		_ClickAnimation(true, 150, imageview_);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins-a.example/GAMBAR_NEW/raw/main/Ling%20mworld.jpg")).transform(new RoundedCorners((int)15)).into(imageview5_);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins-a.example/GAMBAR_NEW/raw/main/Ling%20mworld.jpg")).transform(new RoundedCorners(15)).into(imageview5_);
 		_ClickAnimation(true, 150, imageview5_);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQCEPY0eu10BWfwwi-gWLy0o2fZlmHyoU8cYg&usqp=CAU")).transform(new RoundedCorners((int)15)).into(imageview6_);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQCEPY0eu10BWfwwi-gWLy0o2fZlmHyoU8cYg&usqp=CAU")).transform(new RoundedCorners(15)).into(imageview6_);
 		_ClickAnimation(true, 150, imageview6_);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTQ_f5TKs3MWEq4Ig66rPLNcq6uiNSkaHis9g&usqp=CAU")).transform(new RoundedCorners((int)15)).into(imageview7_);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTQ_f5TKs3MWEq4Ig66rPLNcq6uiNSkaHis9g&usqp=CAU")).transform(new RoundedCorners(15)).into(imageview7_);
 		_ClickAnimation(true, 150, imageview7_);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins-a.example/GAMBAR_NEW/raw/main/Ling%20kungfu%20panda.jpg")).transform(new RoundedCorners((int)15)).into(imageview174);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins-a.example/GAMBAR_NEW/raw/main/Ling%20kungfu%20panda.jpg")).transform(new RoundedCorners(15)).into(imageview174);
 		_ClickAnimation(true, 150, imageview174);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSbOuoVwPp6OuJx2cqEllNpF1xEGSJ8IqBLqA&usqp=CAU")).into(img1);
 		
@@ -1657,7 +1657,7 @@ public class LingActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hud.setProgress(values[values.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long)values[values.length - 1]).concat("% Injecting"));
+			hud.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Injecting"));
 		}
 		
 		@Override
@@ -1761,7 +1761,7 @@ public class LingActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hd.setProgress(values[values.length - 1]);
-			hd.setDetailsLabel(String.valueOf((long)values[values.length - 1]).concat("% Injecting"));
+			hd.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Injecting"));
 		}
 		
 		@Override
@@ -1773,9 +1773,9 @@ public class LingActivity extends AppCompatActivity {
 				View CyberFgaH = getLayoutInflater().inflate(R.layout.toast, null);
 				CyberLaAskingH.setView(CyberFgaH);
 				CyberLaAskingH.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				Button button1 = (Button) CyberFgaH.findViewById(R.id.button1);
-				ImageView imageview1 = (ImageView) CyberFgaH.findViewById(R.id.imageview1);
-				LinearLayout linear1 = (LinearLayout) CyberFgaH.findViewById(R.id.linear1);
+				Button button1 = CyberFgaH.findViewById(R.id.button1);
+				ImageView imageview1 = CyberFgaH.findViewById(R.id.imageview1);
+				LinearLayout linear1 = CyberFgaH.findViewById(R.id.linear1);
 				CyberLaAskingH.show();
 				Glide.with(getApplicationContext()).load(Uri.parse("https://upload.wikimedia.org/wikipedia/commons/thumb/5/50/Yes_Check_Circle.svg/240px-Yes_Check_Circle.svg.png")).into(imageview1);
 				_ClickAnimation(true, 150, button1);
@@ -1800,8 +1800,8 @@ public class LingActivity extends AppCompatActivity {
 		final AlertDialog.Builder builder = new AlertDialog.Builder(LingActivity.this);
 		final AlertDialog ODialog = builder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.ext, null);
-		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
-		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);
+		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
+		TextView texter = inflate.findViewById(R.id.textviewer);
 		
 		DocumentFile srcZipFile, destDir;
 		Context ctx;
@@ -1814,7 +1814,7 @@ public class LingActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			LinearLayout c1 = (LinearLayout) inflate.findViewById(R.id.linear1);
+			LinearLayout c1 = inflate.findViewById(R.id.linear1);
 			GradientDrawable g1 = new GradientDrawable()
 			{
 				public GradientDrawable getIns(int a, int b, int c ) {
@@ -1824,7 +1824,7 @@ public class LingActivity extends AppCompatActivity {
 					return this;
 				}
 			}
-			.getIns((int)30, (int)0xff212121, (int)0);
+			.getIns(30, 0xff212121, 0);
 			c1.setBackground(g1);
 			if (Build.VERSION.SDK_INT >= 21) pb1.getIndeterminateDrawable().setColorFilter(0xff1F75BE, PorterDuff.Mode.SRC_IN);
 			ODialog.setView(inflate);
@@ -1836,9 +1836,9 @@ public class LingActivity extends AppCompatActivity {
 		protected Integer doInBackground(Void... params) {
 			try {
 				String fileName;
-				InputStream ins = (InputStream) (getContentResolver().openInputStream(srcZipFile.getUri()));
+				InputStream ins = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bufferedInputStream = new BufferedInputStream(ins);
-				ZipInputStream zin = (ZipInputStream) new ZipInputStream(bufferedInputStream);
+				ZipInputStream zin = new ZipInputStream(bufferedInputStream);
 				ZipEntry ze = null;
 				int count = 0;
 				while ((ze = zin.getNextEntry()) != null) {
