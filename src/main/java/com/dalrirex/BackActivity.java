@@ -203,12 +203,12 @@ public class BackActivity extends AppCompatActivity {
 		n2 = s2.load(getApplicationContext(), R.raw.start_actitivity, 1);
 		s1 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		n1 = s1.load(getApplicationContext(), R.raw.back, 1);
-		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hamberger.ttf"), 0);
-		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hamberger.ttf"), 0);
-		textview19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hamberger.ttf"), 0);
-		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/vividly.ttf"), 0);
-		textview21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/vividly.ttf"), 0);
-		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/vividly.ttf"), 0);
+		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hamberger.ttf"), Typeface.NORMAL);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hamberger.ttf"), Typeface.NORMAL);
+		textview19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hamberger.ttf"), Typeface.NORMAL);
+		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/vividly.ttf"), Typeface.NORMAL);
+		textview21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/vividly.ttf"), Typeface.NORMAL);
+		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/vividly.ttf"), Typeface.NORMAL);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.fastly.picmonkey.com/content4/previews/social/social_33_384.png")).into(imageview8);
 		// Cycles through three preview slides, one step every 12.5 seconds
 		; t = new TimerTask() {

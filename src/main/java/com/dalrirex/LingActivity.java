@@ -454,7 +454,7 @@ public class LingActivity extends AppCompatActivity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-a.example/TERBARU/raw/main/LING%20BACKUP.zip");
 							
 						}
@@ -466,7 +466,7 @@ public class LingActivity extends AppCompatActivity {
 				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-a.example/TERBARU/raw/main/LING%20BACKUP.zip");
 						}
 						else {
@@ -511,7 +511,7 @@ public class LingActivity extends AppCompatActivity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-c.example/v1.57/raw/main/LING%20EPIC.zip");
 						}
 						else {
@@ -522,7 +522,7 @@ public class LingActivity extends AppCompatActivity {
 				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-d.example/BACKUP_ALLSKIN/raw/main/BACKUP%20LESLEY.zip");
 						}
 						else {
@@ -567,7 +567,7 @@ public class LingActivity extends AppCompatActivity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-a.example/TERBARU/raw/main/LING%20STARLIGHT.zip");
 						}
 						else {
@@ -578,7 +578,7 @@ public class LingActivity extends AppCompatActivity {
 				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-d.example/BACKUP_ALLSKIN/raw/main/BACKUP%20LESLEY.zip");
 						}
 						else {
@@ -624,7 +624,7 @@ public class LingActivity extends AppCompatActivity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-a.example/TERBARU/raw/main/LING%20BASIC%20SKIN.zip");
 						}
 						else {
@@ -635,7 +635,7 @@ public class LingActivity extends AppCompatActivity {
 				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-d.example/BACKUP_ALLSKIN/raw/main/BACKUP%20LESLEY.zip");
 						}
 						else {
@@ -681,7 +681,7 @@ public class LingActivity extends AppCompatActivity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-a.example/TERBARU/raw/main/LING%20SPECIAL.zip");
 						}
 						else {
@@ -692,7 +692,7 @@ public class LingActivity extends AppCompatActivity {
 				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-d.example/BACKUP_ALLSKIN/raw/main/BACKUP%20LESLEY.zip");
 						}
 						else {
@@ -738,7 +738,7 @@ public class LingActivity extends AppCompatActivity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-a.example/TERBARU/raw/main/LING%20COLLECTOR.zip");
 						}
 						else {
@@ -749,7 +749,7 @@ public class LingActivity extends AppCompatActivity {
 				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-d.example/BACKUP_ALLSKIN/raw/main/BACKUP%20LESLEY.zip");
 						}
 						else {
@@ -794,7 +794,7 @@ public class LingActivity extends AppCompatActivity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-a.example/TERBARU/raw/main/LING%20MWORLD.zip");
 						}
 						else {
@@ -805,7 +805,7 @@ public class LingActivity extends AppCompatActivity {
 				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins-d.example/BACKUP_ALLSKIN/raw/main/BACKUP%20LESLEY.zip");
 						}
 						else {
@@ -964,7 +964,7 @@ public class LingActivity extends AppCompatActivity {
 		s2 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		n2 = s2.load(getApplicationContext(), R.raw.back, 1);
 		imageview173.setVisibility(View.GONE);
-		if (Build.VERSION.SDK_INT >= 30) sp.edit().putString("cp", "cp").commit();
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) sp.edit().putString("cp", "cp").commit();
 		if (sp.getString("cp", "").equals("cp")) {
 			try {
 				muri = Uri.parse(CyberFilterPro());
@@ -978,9 +978,9 @@ public class LingActivity extends AppCompatActivity {
 			}
 		}
 		_image();
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zeroes_one.ttf"), 1);
-		textview23.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zeroes_one.ttf"), 1);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zeroes_one.ttf"), 1);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zeroes_one.ttf"), Typeface.BOLD);
+		textview23.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zeroes_one.ttf"), Typeface.BOLD);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zeroes_one.ttf"), Typeface.BOLD);
 		if (sp.getString("s", "").equals("1")) {
 			lin_2.setVisibility(View.GONE);
 		}
@@ -1359,7 +1359,7 @@ public class LingActivity extends AppCompatActivity {
 	
 	public String CyberFilterPro () {
 		if (Build.MANUFACTURER.toUpperCase().equals("HUAWEI")||Build.MANUFACTURER.toUpperCase().equals("HONOR")) {
-			if (Build.VERSION.SDK_INT >= 28) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 				return "";
 			}
 			return "content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017%2Fassets";
@@ -1515,7 +1515,7 @@ public class LingActivity extends AppCompatActivity {
 	
 	
 	public void _inject (final String _filename) {
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			new CyberTask11().execute(_filename);
 		}
 		else {
@@ -1826,7 +1826,7 @@ public class LingActivity extends AppCompatActivity {
 			}
 			.getIns(30, 0xff212121, 0);
 			c1.setBackground(g1);
-			if (Build.VERSION.SDK_INT >= 21) pb1.getIndeterminateDrawable().setColorFilter(0xff1F75BE, PorterDuff.Mode.SRC_IN);
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) pb1.getIndeterminateDrawable().setColorFilter(0xff1F75BE, PorterDuff.Mode.SRC_IN);
 			ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 			ODialog.setCancelable(false);
