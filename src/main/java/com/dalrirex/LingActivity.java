@@ -1205,7 +1205,6 @@ public class LingActivity extends AppCompatActivity {
 							}
 							foldersDir = existingFolder;
 						}
-						String fileName = ze.toString().substring(ze.toString().lastIndexOf("/") + 1);
 						unzipFile(ze, zin, foldersDir);
 					}
 					else {
@@ -1234,19 +1233,16 @@ public class LingActivity extends AppCompatActivity {
 			
 			try {
 				OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
-				BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 				
 				// Read zip entry contents and write them to the document file
 				byte[] buffer = new byte[4096];
 				int read;
-				long size = zipEntry.getSize();
 					while ((read = zipInputStream.read(buffer)) != -1) {
 						outputStream.write(buffer, 0, read);
 					}
 				
-				// Close streams
+				// Close the stream
 				outputStream.close();
-				bufferedOutputStream.close();
 			}catch (final Exception e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
 			}
@@ -1835,7 +1831,6 @@ public class LingActivity extends AppCompatActivity {
 		@Override
 		protected Integer doInBackground(Void... params) {
 			try {
-				String fileName;
 				InputStream ins = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bufferedInputStream = new BufferedInputStream(ins);
 				ZipInputStream zin = new ZipInputStream(bufferedInputStream);
@@ -1876,7 +1871,6 @@ public class LingActivity extends AppCompatActivity {
 								}
 								foldersDir = existingFolder;
 							}
-							fileName = ze.toString().substring(ze.toString().lastIndexOf("/") + 1);
 							unzipFile(ze, zin, foldersDir);
 						}
 						else {
@@ -1909,18 +1903,15 @@ public class LingActivity extends AppCompatActivity {
 				
 				try {
 					OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
-					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 					
 					byte[] buffer = new byte[4096];
 					int read;
-					long size = zipEntry.getSize();
 						while ((read = zipInputStream.read(buffer)) != -1) {
 							outputStream.write(buffer, 0, read);
 						}
 					
-					// Close streams
+					// Close the stream
 					outputStream.close();
-					bufferedOutputStream.close();
 				}catch (final Exception e) {
 					result = 1;
 					final String _err = e.toString(); runOnUiThread(new Runnable() {
