@@ -246,8 +246,8 @@ public class LingActivity extends AppCompatActivity {
 	private DocumentFile path;
 	private DocumentFile path1;
 	private String files = "";
-	private String Npath1 = "";
-	private String Npath = "";
+	private String assetsPath = "";
+	private String zipPath = "";
 	private DocumentFile filepath;
 	private DocumentFile file2;
 	private DocumentFile file1;
@@ -967,7 +967,7 @@ public class LingActivity extends AppCompatActivity {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) sp.edit().putString("cp", "cp").commit();
 		if (sp.getString("cp", "").equals("cp")) {
 			try {
-				muri = Uri.parse(CyberFilterPro());
+				muri = Uri.parse(gameAssetsTreeUri());
 				file2= DocumentFile.fromTreeUri(this, muri); if (file2.canRead() && file2.canWrite()) {
 					
 				}else {
@@ -1168,15 +1168,15 @@ public class LingActivity extends AppCompatActivity {
 	}
 	
 	
-	Boolean CyberAlphaUnzip(DocumentFile zipFilex, DocumentFile destDirectoryx) {
+	Boolean CyberAlphaUnzip(DocumentFile zipFile, DocumentFile destDir) {
 		try {
-			InputStream ins = getContentResolver().openInputStream(zipFilex.getUri());
+			InputStream ins = getContentResolver().openInputStream(zipFile.getUri());
 			BufferedInputStream bufferedInputStream = new BufferedInputStream(ins);
 			ZipInputStream zin = new ZipInputStream(bufferedInputStream);
 			ZipEntry ze;
 			while ((ze = zin.getNextEntry()) != null) {
 				if (ze.toString().endsWith("/")) {
-					DocumentFile destDirectory = destDirectoryx;
+					DocumentFile destDirectory = destDir;
 					String[] parts = (ze.toString()).split("/");
 					for (String part : parts) {
 						DocumentFile existingDirectory;
@@ -1196,7 +1196,7 @@ public class LingActivity extends AppCompatActivity {
 				}
 				else {
 					if (ze.toString().contains("/")) {
-						DocumentFile foldersDir = destDirectoryx;
+						DocumentFile foldersDir = destDir;
 						String[] parts = (ze.toString()).split("/");
 						for (int i = 0; i < parts.length - 1; i++) {
 							DocumentFile existingFolder = foldersDir.findFile(parts[i]);
@@ -1209,7 +1209,7 @@ public class LingActivity extends AppCompatActivity {
 					}
 					else {
 						if (!ze.toString().equals("/")) {
-							unzipFile(ze, zin, destDirectoryx);
+							unzipFile(ze, zin, destDir);
 						}
 					}
 				}
@@ -1286,22 +1286,22 @@ public class LingActivity extends AppCompatActivity {
 	}
 	
 	
-	Boolean CyberUnzip(String folderx, String zipxf) {
+	Boolean CyberUnzip(String folder, String zipFile) {
 		try {
-			File directoryx = new File(folderx);
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(zipxf));
+			File directory = new File(folder);
+			ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
 			ZipEntry ze;
 			while ((ze = zin.getNextEntry()) != null) {
-				String fileNameX = ze.getName();
+				String fileName = ze.getName();
 				if (ze.isDirectory()) {
-					mkdirs(directoryx, fileNameX);
+					mkdirs(directory, fileName);
 					continue;
 				}
-				String dirPath = dirpart(fileNameX);
+				String dirPath = dirpart(fileName);
 				if (dirPath != null) {
-					mkdirs(directoryx, dirPath);
+					mkdirs(directory, dirPath);
 				}
-				extractFile(zin, directoryx, fileNameX);
+				extractFile(zin, directory, fileName);
 			}
 			zin.close();
 		}catch (IOException e) {
@@ -1353,7 +1353,7 @@ public class LingActivity extends AppCompatActivity {
 		
 	}
 	
-	public String CyberFilterPro () {
+	public String gameAssetsTreeUri () {
 		if (Build.MANUFACTURER.toUpperCase().equals("HUAWEI")||Build.MANUFACTURER.toUpperCase().equals("HONOR")) {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 				return "";
@@ -1367,7 +1367,7 @@ public class LingActivity extends AppCompatActivity {
 	public void _perm_huawei (final View _v) {
 		pickerIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		pickerIntent.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
-		muri = Uri.parse(CyberFilterPro());
+		muri = Uri.parse(gameAssetsTreeUri());
 		pickerIntent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, muri);
 		startActivityForResult(pickerIntent, NEW_FOLDER_REQUEST_CODE);
 	}
@@ -1676,18 +1676,18 @@ public class LingActivity extends AppCompatActivity {
 	private class HUDTask extends AsyncTask<String, Integer, String> {
 		String filename = "";
 		String result = "";
-		KProgressHUD hd;
+		KProgressHUD hud;
 		double size = 0.0;
 		double sumCount = 0.0;
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
-			hd = KProgressHUD.create(LingActivity.this)
+			hud = KProgressHUD.create(LingActivity.this)
 			.setStyle(KProgressHUD.Style.BAR_DETERMINATE)
 			.setLabel("D.V")
 			.setMaxProgress(100);
 			SketchwareUtil.showMessage(getApplicationContext(), "Make sure on your data or wifi");
-			hd.show();
+			hud.show();
 		}
 		
 		@Override
@@ -1711,9 +1711,9 @@ public class LingActivity extends AppCompatActivity {
 						result = "There was an error";
 						throw new IOException(result);
 					}
-					Npath1 =FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					Npath =FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
-					File file = new File(Npath);
+					assetsPath =FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+					zipPath =FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
+					File file = new File(zipPath);
 					OutputStream out = new FileOutputStream(file);
 					try {
 						sumCount = 0;
@@ -1756,23 +1756,23 @@ public class LingActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
-			hd.setProgress(values[values.length - 1]);
-			hd.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Injecting"));
+			hud.setProgress(values[values.length - 1]);
+			hud.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Injecting"));
 		}
 		
 		@Override
 		protected void onPostExecute(String _param) {
-			hd.dismiss();
-			if ("".equals(_param) && CyberUnzip(Npath1,Npath)) {
+			hud.dismiss();
+			if ("".equals(_param) && CyberUnzip(assetsPath,zipPath)) {
 				DisplayInterstitialAd();
-				final AlertDialog CyberLaAskingH = new AlertDialog.Builder(LingActivity.this).create();
-				View CyberFgaH = getLayoutInflater().inflate(R.layout.toast, null);
-				CyberLaAskingH.setView(CyberFgaH);
-				CyberLaAskingH.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				Button button1 = CyberFgaH.findViewById(R.id.button1);
-				ImageView imageview1 = CyberFgaH.findViewById(R.id.imageview1);
-				LinearLayout linear1 = CyberFgaH.findViewById(R.id.linear1);
-				CyberLaAskingH.show();
+				final AlertDialog successDialog = new AlertDialog.Builder(LingActivity.this).create();
+				View successView = getLayoutInflater().inflate(R.layout.toast, null);
+				successDialog.setView(successView);
+				successDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+				Button button1 = successView.findViewById(R.id.button1);
+				ImageView imageview1 = successView.findViewById(R.id.imageview1);
+				LinearLayout linear1 = successView.findViewById(R.id.linear1);
+				successDialog.show();
 				Glide.with(getApplicationContext()).load(Uri.parse("https://upload.wikimedia.org/wikipedia/commons/thumb/5/50/Yes_Check_Circle.svg/240px-Yes_Check_Circle.svg.png")).into(imageview1);
 				_ClickAnimation(true, 150, button1);
 				_card_style(button1, 15, 35, "#F44336");
@@ -1780,10 +1780,10 @@ public class LingActivity extends AppCompatActivity {
 				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						CyberLaAskingH.dismiss();
+						successDialog.dismiss();
 					}
 				});
-				FileUtil.deleteFile(Npath);
+				FileUtil.deleteFile(zipPath);
 				TastyToast.makeText(getApplicationContext(), "Inject Success!", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			}
 			else {
