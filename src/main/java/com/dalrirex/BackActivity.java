@@ -211,7 +211,7 @@ public class BackActivity extends AppCompatActivity {
 		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/vividly.ttf"), Typeface.NORMAL);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.fastly.picmonkey.com/content4/previews/social/social_33_384.png")).into(imageview8);
 		// Cycles through three preview slides, one step every 12.5 seconds
-		; t = new TimerTask() {
+		t = new TimerTask() {
 			@Override
 			public void run() {
 				// TimerTask bodies run on the timer's background thread, so every view and Glide
